@@ -19,7 +19,7 @@ public class AnimationView
 
 	SurfaceHolder holder;
 
-	Boolean isRun = true;// 是否显示动画帧•
+	volatile Boolean isRun = true;// 是否显示动画帧•
 	Boolean isUp = false;// 是否触摸保持时间--关闭触摸冲突屏蔽
 	Boolean isMoving = false;//开始移动--屏蔽绘制触摸效果 
 	SoundPlay soundPlay;
@@ -486,8 +486,8 @@ public class AnimationView
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
-		// Each new surface starts its own thread. The previous one is only asked to stop through
-		// isRun, which is not volatile, so the worker thread may not see the change at once.
+		// Each new surface starts its own thread; surfaceDestroyed has waited for the previous one
+		// to end.
 		isRun = true;
 
 		thread = new Thread(this);
@@ -497,7 +497,11 @@ public class AnimationView
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		isRun = false;
-
+		try {
+			thread.join();// 等绘制线程结束，之后不再使用这个surface
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**

@@ -90,6 +90,16 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void drawThreadHasEndedOnceTheSurfaceIsDestroyed() throws Exception {
+		Field thread = AnimationView.class.getDeclaredField("thread");
+		thread.setAccessible(true);
+		view.surfaceCreated(view.getHolder());
+		Thread drawThread = (Thread) thread.get(view);
+		view.surfaceDestroyed(view.getHolder());
+		assertFalse(drawThread.isAlive());
+	}
+
+	@Test
 	public void flingTurnsTheSceneBothWays() {
 		flingLeft();
 		assertEquals(colour(R.drawable.kurosawa_ironbar), centre(draw()));
