@@ -56,9 +56,8 @@ public class AnimationView
 		holder = this.getHolder();
 		holder.addCallback(this);
 
-		// Mode 0 is MODE_PRIVATE. A stored count of 0, the same as the missing-key default, counts
-		// as a first launch.
-		SharedPreferences settings = context .getSharedPreferences(SHARE_NAME, 0);
+		// A stored count of 0, the same as the missing-key default, counts as a first launch.
+		SharedPreferences settings = context .getSharedPreferences(SHARE_NAME, Context.MODE_PRIVATE);
 		girlsShowCount = settings.getInt(SHARE_KEY, 0);
 
 		if (girlsShowCount == 0) {//首次进入
@@ -591,7 +590,7 @@ public class AnimationView
 
 		if (girlsShowCount > 1 && girlsShowCount < 8) {
 			SharedPreferences settings = context
-					.getSharedPreferences(SHARE_NAME, 0);
+					.getSharedPreferences(SHARE_NAME, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			editor.putInt(SHARE_KEY, girlsShowCount);
 			editor.commit();
