@@ -33,10 +33,6 @@ public class Animation {
 		screenHeight = metrics.heightPixels;
 	}
 
-	public Animation(int[] frameIds, Context context, boolean isLoop) {
-		this(context, frameIds, isLoop);
-	}
-
 	// 画一帧，铺满屏幕
 	public void DrawFrame(Canvas canvas, Paint paint, int x, int y, int frameId) {
 		Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), mFrameIds[frameId]);

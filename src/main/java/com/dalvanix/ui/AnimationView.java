@@ -174,7 +174,7 @@ public class AnimationView
 						}
 
 						girlsAnimation[Contents.kurosawa_ironbar] = new Animation(
-								temp, context, false);
+								context, temp, false);
 					}
 
 							girlsAnimation[ Contents.kurosawa_ironbar ].DrawAnimation( canvas, mPaint,  0,  0,this);
@@ -218,7 +218,7 @@ public class AnimationView
 						}
 
 						girlsAnimation[Contents.kurosawa_park] = new Animation(
-								temp, context, false);
+								context, temp, false);
 					}
 
 					girlsAnimation[Contents.kurosawa_park].DrawAnimation(
@@ -258,7 +258,7 @@ public class AnimationView
 						}
 
 						girlsAnimation[Contents.kurosawa_office] = new Animation(
-								temp, context, false);
+								context, temp, false);
 					}
 
 							girlsAnimation[Contents.kurosawa_office ].DrawAnimation(
@@ -297,7 +297,7 @@ public class AnimationView
 							temp = Contents.kurosawa_yukata_array3;
 						}
 
-						girlsAnimation[Contents.kurosawa_yukata] = new Animation( temp, context, false  );
+						girlsAnimation[Contents.kurosawa_yukata] = new Animation( context, temp, false  );
 					}
 
 							girlsAnimation[ Contents.kurosawa_yukata].DrawAnimation(
@@ -332,7 +332,7 @@ public class AnimationView
 							temp = Contents.oosumi_bar_array3;
 						}
 
-						girlsAnimation[Contents.oosumi_bar ] = new Animation( temp, context, false  );
+						girlsAnimation[Contents.oosumi_bar ] = new Animation( context, temp, false  );
 					}
 
 					girlsAnimation[ Contents.oosumi_bar ].DrawAnimation(  canvas,  mPaint,  0,  0,this);// 动画
@@ -364,7 +364,7 @@ public class AnimationView
 						}
 
 						girlsAnimation[ Contents.oosumi_ironbar ] = new Animation(
-								 temp, context, false );
+								 context, temp, false );
 					}
 
 							girlsAnimation[Contents.oosumi_ironbar ].DrawAnimation(
@@ -400,7 +400,7 @@ public class AnimationView
 							temp = Contents.suzumori_park_array3;
 						}
 
-						girlsAnimation[Contents.suzumori_park] = new Animation( temp, context,  false );
+						girlsAnimation[Contents.suzumori_park] = new Animation( context, temp,  false );
 					}
 
 							girlsAnimation[ Contents.suzumori_park].DrawAnimation(
@@ -436,7 +436,7 @@ public class AnimationView
 							temp = Contents.suzumori_waterfall_array3;
 						}
 
-						girlsAnimation[ Contents.suzumori_waterfall ] = new Animation( temp,   context, false);
+						girlsAnimation[ Contents.suzumori_waterfall ] = new Animation( context,   temp, false);
 					}
 
 								girlsAnimation[ Contents.suzumori_waterfall ].DrawAnimation(
